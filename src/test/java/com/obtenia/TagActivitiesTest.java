@@ -80,7 +80,7 @@ public class TagActivitiesTest {
     }
 
     @Test
-    public void aFailedWriteIsLoggedAndTheActivityStillFinishes() {
+    public void aFailedWriteLeavesTheTagAndTheActivityStillFinishes() {
         main.nfctagWrite.setChecked(true);
         StandInTag failing = new StandInTag(text("hola")) {
             @Override
