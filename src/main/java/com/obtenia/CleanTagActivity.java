@@ -22,7 +22,7 @@ public class CleanTagActivity extends Activity {
         Intent intent = getIntent();
         if (intent != null && android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED.equals(intent.getAction())) {
             Tag tag = (Tag) intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
-            if (tag != null) {
+            if (tag != null && TagController.mainActivity != null) {
 
                 // With the write box ticked, the edit text is written and the box cleared so one
                 // tap writes once; otherwise the field is emptied.

@@ -22,7 +22,7 @@ public class ObteNiaActivity extends Activity {
         if (intent != null && android.nfc.NfcAdapter.ACTION_NDEF_DISCOVERED.equals(intent.getAction())) {
             Tag tag = (Tag) intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
 
-            if (tag != null) {
+            if (tag != null && TagController.mainActivity != null) {
                 // Writes the edit text when the box is ticked, then unticks it; otherwise shows
                 // what readTag returns for the intent.
                 if (TagController.mainActivity.nfctagWrite.isChecked()) {

@@ -102,6 +102,15 @@ public class TagActivitiesTest {
     }
 
     @Test
+    public void tagTappedBeforeTheMainScreenExistsIsLeftAloneAndTheActivityFinishes() {
+        TagController.mainActivity = null;
+        StandInTag tag = new StandInTag(text("hola"));
+        assertTrue(tap(ObteNiaActivity.class, ACTION_NDEF_DISCOVERED, tag).isFinishing());
+        assertTrue(tap(CleanTagActivity.class, ACTION_TECH_DISCOVERED, tag).isFinishing());
+        assertEquals(text("hola"), tag.message);
+    }
+
+    @Test
     public void intentWithoutATagOrWithAnotherActionChangesNothing() {
         main.nfctagEdit.setText("hola");
         assertTrue(tap(ObteNiaActivity.class, ACTION_NDEF_DISCOVERED, null).isFinishing());
