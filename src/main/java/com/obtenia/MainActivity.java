@@ -39,6 +39,15 @@ public class MainActivity extends Activity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        // Tag intents that come after this screen is gone must not act on its views.
+        if (TagController.mainActivity == this) {
+            TagController.mainActivity = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Request code for the NFC permission request; no result handler reads it here.
      */
