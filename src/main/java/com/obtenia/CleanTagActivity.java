@@ -21,7 +21,7 @@ public class CleanTagActivity extends Activity {
         super.onResume();
         Intent intent = getIntent();
         if (intent != null && android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED.equals(intent.getAction())) {
-            Tag tag = (Tag) intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
+            Tag tag = intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
             if (tag != null && TagController.mainActivity != null) {
 
                 // With the write box ticked, the edit text is written and the box cleared so one

@@ -26,9 +26,9 @@ public class MainActivity extends Activity {
         // these views through TagController.mainActivity.
         TagController.mainActivity=this;
         setContentView(R.layout.activity_main);
-        nfctagEdit=(EditText)findViewById(R.id.nfctag);
-        nfctagWrite=(CheckBox)findViewById(R.id.writetag);
-        clearTagBtn=(Button)findViewById(R.id.btnClear);
+        nfctagEdit=findViewById(R.id.nfctag);
+        nfctagWrite=findViewById(R.id.writetag);
+        clearTagBtn=findViewById(R.id.btnClear);
         // super.onCreate runs after the views are bound here, unlike the usual order.
         super.onCreate(savedInstanceState);
         clearTagBtn.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class ObteNiaActivity extends Activity {
         super.onResume();
         Intent intent = getIntent();
         if (intent != null && android.nfc.NfcAdapter.ACTION_NDEF_DISCOVERED.equals(intent.getAction())) {
-            Tag tag = (Tag) intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
+            Tag tag = intent.getParcelableExtra(android.nfc.NfcAdapter.EXTRA_TAG);
 
             if (tag != null && TagController.mainActivity != null) {
                 // Writes the edit text when the box is ticked, then unticks it; otherwise shows
